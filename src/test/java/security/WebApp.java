@@ -8,10 +8,11 @@ import java.net.URLEncoder;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
- * The web app of src/main/webapp in embedded Jetty on a free loopback port, with its own class
+ * The web app of src/main/webapp, with the served script libraries and the stubs' files, in embedded Jetty on a free loopback port, with its own class
  * loader over the built classes, so each instance reads its own settings.
  */
 final class WebApp {
@@ -26,7 +27,7 @@ final class WebApp {
     server.addConnector(connector);
     WebAppContext context = new WebAppContext();
     context.setContextPath("/");
-    context.setResourceBase("src/main/webapp");
+    context.setBaseResource(new ResourceCollection(new String[] {"src/main/webapp", "target/web-libraries", "stubs/webapp"}));
     StringBuilder classPath = new StringBuilder();
     for (String folder : firstOnClassPath) {
       classPath.append(folder).append(';');
@@ -35,6 +36,10 @@ final class WebApp {
     server.setHandler(context);
     server.start();
     base = "http://127.0.0.1:" + connector.getLocalPort();
+  }
+
+  String base() {
+    return base;
   }
 
   void stop() throws Exception {

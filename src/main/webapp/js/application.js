@@ -1,0 +1,1 @@
+/* The program's application.js: nothing on these pages calls into it. */
