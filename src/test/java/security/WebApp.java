@@ -12,8 +12,9 @@ import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
- * The web app of src/main/webapp, with the served script libraries and the stubs' files, in embedded Jetty on a free loopback port, with its own class
- * loader over the built classes, so each instance reads its own settings.
+ * The web app of src/main/webapp, with the served script libraries and the stubs' files, in
+ * embedded Jetty on a free loopback port, with its own class loader over the built classes, so
+ * each instance reads its own settings.
  */
 final class WebApp {
 
@@ -27,7 +28,8 @@ final class WebApp {
     server.addConnector(connector);
     WebAppContext context = new WebAppContext();
     context.setContextPath("/");
-    context.setBaseResource(new ResourceCollection(new String[] {"src/main/webapp", "target/web-libraries", "stubs/webapp"}));
+    context.setBaseResource(new ResourceCollection(
+        new String[] {"src/main/webapp", "target/web-libraries", "stubs/webapp"}));
     StringBuilder classPath = new StringBuilder();
     for (String folder : firstOnClassPath) {
       classPath.append(folder).append(';');
