@@ -92,11 +92,11 @@ public class LayoutTest {
 
   @Test
   public void pageNavigationLinksEveryOtherPage() throws Exception {
-    String page = app.get("/dashboard.action", "task", "drilldown", "type", "Events", "iMode", "1",
+    String page = app.get("/dashboard.action", "task", "drilldown", "type", "Events", "mode", "1",
         "lhmMode", "1=Raw", "lhmDateTime", "5=Latest 5 minutes", "page", "2", "pageCount", "3");
     assertThat(page, containsString("<span class=\"pageNav\"><a href=\"javascript:navigate(1);\">1</a> <strong>2</strong> "
         + "<a href=\"javascript:navigate(3);\">3</a></span>"));
-    assertThat(app.get("/dashboard.action", "task", "drilldown", "type", "Events", "iMode", "1",
+    assertThat(app.get("/dashboard.action", "task", "drilldown", "type", "Events", "mode", "1",
         "lhmMode", "1=Raw", "lhmDateTime", "5=Latest 5 minutes"), not(containsString("pageNav")));
   }
 }

@@ -21,7 +21,7 @@ public class StaticFilesTest {
   public void everyPathThePagesNameIsServed() throws Exception {
     WebApp app = new WebApp();
     try {
-      String pages = app.get("/dashboard.action", "task", "drilldown", "type", "Events", "iMode", "0",
+      String pages = app.get("/dashboard.action", "task", "drilldown", "type", "Events", "mode", "0",
           "lhmMode", "0=Normalized", "lhmDateTime", "5=Latest 5 minutes")
           + app.get("/correlation.action", "task", "view_triggered", "corrName", "Brute force")
           + app.get("/assetdisc.action", "asset_list", "box|10.1.1.9")

@@ -3,7 +3,14 @@ package security;
 import static org.hamcrest.CoreMatchers.containsString;
 import static org.hamcrest.CoreMatchers.not;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.hamcrest.MatcherAssert.assertThat;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,7 +55,7 @@ public class ViewsTest {
 
   @Test
   public void drilldownShowsNormalizedLogsEscaped() throws Exception {
-    String page = drilldown("Events", "iMode", "0", "mode", "0", "logs", row(33, "<b>x</b>"));
+    String page = drilldown("Events", "mode", "0", "logs", row(33, "<b>x</b>"));
     assertThat(page, containsString("<td width=\"80px\">Device IP</td>"));
     assertThat(page, containsString("<td>Critical</td>"));
     assertThat(page, containsString("<label for=\"view_drilldown_form_mode0\">Normalized</label>"));
@@ -65,7 +72,7 @@ public class ViewsTest {
 
   @Test
   public void drilldownShowsRawLogsInOneColumn() throws Exception {
-    String page = drilldown("Events", "iMode", "1", "mode", "1", "logs", "raw line one", "logs", "raw line two");
+    String page = drilldown("Events", "mode", "1", "logs", "raw line one", "logs", "raw line two");
     assertThat(page, containsString("<tr><th class=\"alignLeft\">Raw Log</th></tr><tr><td>raw line one</td></tr>"
         + "<tr><td>raw line two</td></tr></table>"));
     assertThat(page, not(containsString("<th class=\"alignLeft\">Username</th>")));
@@ -73,20 +80,38 @@ public class ViewsTest {
 
   @Test
   public void drilldownWithoutRowsHasNoTableAndDisablesDownload() throws Exception {
-    String page = drilldown("Events", "iMode", "0");
+    String page = drilldown("Events", "mode", "0");
     assertThat(page, containsString("<div id=\"divLogs\"></div>"));
     assertThat(page, containsString("document.getElementById(\"downloadBtn\").disabled = true;"));
   }
 
   @Test
   public void drilldownBranchesOnEventsOrStatistics() throws Exception {
-    String events = drilldown("Events", "iMode", "0");
+    String events = drilldown("Events", "mode", "0");
     assertThat(events, containsString("<td>Log Severity</td>"));
     assertThat(events, not(containsString("Statistic Name")));
-    String statistics = drilldown("Statistics", "iMode", "0");
+    String statistics = drilldown("Statistics", "mode", "0");
     assertThat(statistics, containsString("<td width=\"80px\">Statistic Name</td>"));
     assertThat(statistics, containsString("<td>Top talkers</td>"));
     assertThat(statistics, not(containsString("Log Severity")));
+  }
+
+  private static final Pattern HIDDEN = Pattern.compile("<input type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"");
+
+  @Test
+  public void drilldownFormPostsBackOverTheKeptInputs() throws Exception {
+    String entry = drilldown("Events", "mode", "0", "pageCount", "3", "logs", "row one", "logs", "row two");
+    List<String> form = new ArrayList<String>();
+    for (Matcher m = HIDDEN.matcher(entry); m.find();) {
+      form.add(m.group(1));
+      form.add(m.group(1).equals("page") ? "2" : m.group(1).equals("task") ? "drilldown" : m.group(2));
+    }
+    assertThat(form.toString(), containsString("logs, row one, exportStatus"));
+    form.addAll(Arrays.asList("mode", "1", "fileTime", "5"));
+    String page = app.post("/dashboard.action", form.toArray(new String[0]));
+    assertThat(page, containsString("Raw Log</th></tr><tr><td>row one</td></tr><tr><td>row two</td></tr></table>"));
+    assertThat(page, containsString("<a href=\"javascript:navigate(1);\">1</a> <strong>2</strong>"));
+    assertThat(drilldown("Events", "mode", "0"), containsString("<div id=\"divLogs\"></div>"));
   }
 
   private static String[] assets(int rows, String... more) {
@@ -112,6 +137,16 @@ public class ViewsTest {
     assertThat(page, containsString("id=\"btnDetect\""));
     assertThat(page, containsString("value=\"Detect Availability\""));
     assertThat(page, containsString("Licence covers 20 assets"));
+  }
+
+  @Test
+  public void assetListPageLinkShowsTheKeptRows() throws Exception {
+    Matcher link = Pattern.compile("<a href=\"(assetdisc[^\"]*)\" title=\"Go to page 2\"")
+        .matcher(app.get("/assetdisc.action", assets(31)));
+    assertTrue(link.find());
+    String second = app.get("/" + link.group(1).replace("&amp;", "&"));
+    assertThat(second, containsString("<td>10.1.1.31</td>"));
+    assertThat(second, not(containsString("<td>10.1.1.1</td>")));
   }
 
   @Test
@@ -165,7 +200,7 @@ public class ViewsTest {
   @Test
   public void scriptsFragmentLoadsUnderBothNames() throws Exception {
     assertThat(details("N"), containsString("<script type=\"text/javascript\" src='/js/prototype.js"));
-    String drilldown = drilldown("Events", "iMode", "0");
+    String drilldown = drilldown("Events", "mode", "0");
     assertThat(drilldown, containsString("<script type=\"text/javascript\" src='/js/window.js"));
     assertThat(drilldown, containsString("<link href='/css/popup_style.css"));
   }

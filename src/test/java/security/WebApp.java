@@ -20,6 +20,7 @@ final class WebApp {
 
   private final Server server = new Server();
   private final String base;
+  private String cookie;
 
   /** Starts the web app; the folders given come before the built classes on its class path. */
   WebApp(String... firstOnClassPath) throws Exception {
@@ -50,13 +51,34 @@ final class WebApp {
 
   /** Sends a GET with the given parameters (name, value, name, value, ...); returns the body of a 200. */
   String get(String path, String... parameters) throws Exception {
-    StringBuilder url = new StringBuilder(base).append(path);
+    return send("GET", path, parameters);
+  }
+
+  /** Sends a POST of the given parameters as a form, as a page's form posts them. */
+  String post(String path, String... parameters) throws Exception {
+    return send("POST", path, parameters);
+  }
+
+  /** Sends the request with the session cookie of the requests before it. */
+  private String send(String method, String path, String... parameters) throws Exception {
+    StringBuilder query = new StringBuilder();
     for (int i = 0; i < parameters.length; i += 2) {
-      url.append(i == 0 ? '?' : '&').append(parameters[i]).append('=')
+      query.append(i == 0 ? "" : "&").append(parameters[i]).append('=')
           .append(URLEncoder.encode(parameters[i + 1], "UTF-8"));
     }
-    HttpURLConnection connection = (HttpURLConnection) new URL(url.toString()).openConnection();
+    String url = base + path + (method.equals("GET") && query.length() > 0 ? "?" + query : "");
+    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+    if (cookie != null) {
+      connection.setRequestProperty("Cookie", cookie);
+    }
+    if (method.equals("POST")) {
+      connection.setDoOutput(true);
+      connection.getOutputStream().write(query.toString().getBytes("UTF-8"));
+    }
     int status = connection.getResponseCode();
+    if (connection.getHeaderField("Set-Cookie") != null) {
+      cookie = connection.getHeaderField("Set-Cookie").split(";")[0];
+    }
     InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
     ByteArrayOutputStream body = new ByteArrayOutputStream();
     byte[] buffer = new byte[8192];
@@ -64,7 +86,7 @@ final class WebApp {
       body.write(buffer, 0, n);
     }
     if (status != 200) {
-      throw new AssertionError("GET " + url + " answered " + status + "\n" + body.toString("UTF-8"));
+      throw new AssertionError(method + " " + url + " answered " + status + "\n" + body.toString("UTF-8"));
     }
     return body.toString("UTF-8");
   }
