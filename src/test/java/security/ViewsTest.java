@@ -9,6 +9,9 @@ import static org.hamcrest.MatcherAssert.assertThat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -76,6 +79,29 @@ public class ViewsTest {
     assertThat(page, containsString("<tr><th class=\"alignLeft\">Raw Log</th></tr><tr><td>raw line one</td></tr>"
         + "<tr><td>raw line two</td></tr></table>"));
     assertThat(page, not(containsString("<th class=\"alignLeft\">Username</th>")));
+  }
+
+  @Test
+  public void drilldownsServedTogetherKeepTheirOwnMode() throws Exception {
+    final String[] rows = new String[800];
+    for (int i = 0; i < rows.length; i += 2) {
+      rows[i] = "logs";
+      rows[i + 1] = "row";
+    }
+    ExecutorService pool = Executors.newFixedThreadPool(2);
+    try {
+      List<Future<String>> pages = new ArrayList<Future<String>>();
+      for (int i = 0; i < 200; i++) {
+        final String mode = String.valueOf(i % 2);
+        pages.add(pool.submit(() -> drilldown("Events", concat(new String[] {"mode", mode}, rows))));
+      }
+      for (int i = 0; i < pages.size(); i++) {
+        assertThat("page " + i, pages.get(i).get(),
+            containsString(i % 2 == 0 ? "<th class=\"alignLeft\">Username</th>" : "Raw Log</th>"));
+      }
+    } finally {
+      pool.shutdown();
+    }
   }
 
   @Test

@@ -49,9 +49,10 @@ public final class drilldown_jsp extends HttpJspBase
 /**
  * Selects the table layout in getLogs: 0 gives the normalized column headers, 1 gives the single
  * raw-log column, and any other value gives no table. getLogs reads this field rather than taking
- * a parameter, so _jspService must assign it before each call.
+ * a parameter, so _jspService must assign it before each call. It is held per thread, as the one
+ * instance of this page serves concurrent requests.
  */
-private int iMode;
+private final ThreadLocal<Integer> iMode = new ThreadLocal<Integer>();
 
 // Escapes a log value for safe output inside HTML markup.
 private static String escapeHtml(String value){
@@ -156,7 +157,7 @@ public String getLogs(ArrayList<String[]> arrLogs){
                 };
         
         // A mode other than 0 or 1 matches no case, leaving strTemp null even when rows exist.
-        switch(iMode){
+        switch(iMode.get()){
             case 0: strTemp = strNormalizedLogsHTML[0]+strLogs+strNormalizedLogsHTML[1];
                     break;
             case 1: strTemp = strRawLogsHTML[0]+strLogs+strRawLogsHTML[1];
@@ -297,7 +298,7 @@ public String getLogs(ArrayList<String[]> arrLogs){
         
         // A missing or non-numeric iMode makes parseInt throw NumberFormatException, which the
         // catch block passes to handlePageException.
-        iMode = Integer.parseInt(mode);
+        iMode.set(Integer.parseInt(mode));
         String logs = getLogs(arrSyslog);
         // Turns "no rows" into an empty string. The print below then writes nothing, and the
         // download-button check further down can test for "".
