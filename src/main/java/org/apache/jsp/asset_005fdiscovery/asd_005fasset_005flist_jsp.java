@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -141,13 +142,13 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
       _jspx_th_display_table_0.setClass("simple");
       int _jspx_eval_display_table_0 = _jspx_th_display_table_0.doStartTag();
-      // 0 is SKIP_BODY: no column tags run and no rows are written.
-      if (_jspx_eval_display_table_0 != 0) {
+      // SKIP_BODY: no column tags run and no rows are written.
+      if (_jspx_eval_display_table_0 != Tag.SKIP_BODY) {
         Object currentRowObject = null;
         Integer currentRowObject_rowNum = null;
-        // 1 is EVAL_BODY_INCLUDE and writes straight to the page. Any other non-zero value means
-        // buffered evaluation, so output is redirected into a BodyContent.
-        if (_jspx_eval_display_table_0 != 1) {
+        // EVAL_BODY_INCLUDE writes straight to the page. Any other value means buffered
+        // evaluation, so output is redirected into a BodyContent.
+        if (_jspx_eval_display_table_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_th_display_table_0.setBodyContent((BodyContent)out);
           _jspx_th_display_table_0.doInitBody();
@@ -198,21 +199,21 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
             return;
           }
           out.write("\r\n        ");
-          // 2 is EVAL_BODY_AGAIN: the columns are evaluated once more for the next row.
+          // EVAL_BODY_AGAIN: the columns are evaluated once more for the next row.
           evalDoAfterBody = _jspx_th_display_table_0.doAfterBody();
           currentRowObject = _jspx_page_context.findAttribute("currentRowObject");
           currentRowObject_rowNum = (Integer)_jspx_page_context.findAttribute("currentRowObject_rowNum");
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 
         // Must mirror the pushBody above. Otherwise later output goes into the table's BodyContent
         // instead of the page.
-        if (_jspx_eval_display_table_0 != 1) {
+        if (_jspx_eval_display_table_0 != Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
         }
       }
-      // 5 is SKIP_PAGE. The handler still goes back to the pool before the rest of the page is
+      // On SKIP_PAGE the handler still goes back to the pool before the rest of the page is
       // skipped.
-      if (_jspx_th_display_table_0.doEndTag() == 5) {
+      if (_jspx_th_display_table_0.doEndTag() == Tag.SKIP_PAGE) {
         this._jspx_tagPool_display_table_sort_requestURI_pagesize_name_id_export_excludedParams_defaultorder_class.reuse(_jspx_th_display_table_0);
         return;
       }
@@ -281,7 +282,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
     _jspx_th_display_column_0.setTitle("<input type='checkbox' name='parentBox' onclick='javascript:doCheckAllOrUncheckAll()'>");
     int _jspx_eval_display_column_0 = _jspx_th_display_column_0.doStartTag();
-    if (_jspx_th_display_column_0.doEndTag() == 5) {
+    if (_jspx_th_display_column_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_display_column_title_property_nobody.reuse(_jspx_th_display_column_0);
       return true;
     }
@@ -305,7 +306,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
     _jspx_th_display_column_1.setSortable(false);
     int _jspx_eval_display_column_1 = _jspx_th_display_column_1.doStartTag();
-    if (_jspx_th_display_column_1.doEndTag() == 5) {
+    if (_jspx_th_display_column_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_display_column_title_sortable_property_nobody.reuse(_jspx_th_display_column_1);
       return true;
     }
@@ -332,7 +333,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
     _jspx_th_display_column_2.setSortable(false);
     int _jspx_eval_display_column_2 = _jspx_th_display_column_2.doStartTag();
-    if (_jspx_th_display_column_2.doEndTag() == 5) {
+    if (_jspx_th_display_column_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_display_column_title_sortable_property_nobody.reuse(_jspx_th_display_column_2);
       return true;
     }
@@ -359,7 +360,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
     _jspx_th_display_column_3.setSortable(false);
     int _jspx_eval_display_column_3 = _jspx_th_display_column_3.doStartTag();
-    if (_jspx_th_display_column_3.doEndTag() == 5) {
+    if (_jspx_th_display_column_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_display_column_title_sortable_property_nobody.reuse(_jspx_th_display_column_3);
       return true;
     }
@@ -386,7 +387,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
     _jspx_th_display_column_4.setSortable(false);
     int _jspx_eval_display_column_4 = _jspx_th_display_column_4.doStartTag();
-    if (_jspx_th_display_column_4.doEndTag() == 5) {
+    if (_jspx_th_display_column_4.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_display_column_title_sortable_property_nobody.reuse(_jspx_th_display_column_4);
       return true;
     }
@@ -413,7 +414,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
     _jspx_th_display_column_5.setSortable(false);
     int _jspx_eval_display_column_5 = _jspx_th_display_column_5.doStartTag();
-    if (_jspx_th_display_column_5.doEndTag() == 5) {
+    if (_jspx_th_display_column_5.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_display_column_title_sortable_property_nobody.reuse(_jspx_th_display_column_5);
       return true;
     }
@@ -446,7 +447,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
     // table.
     _jspx_th_display_column_6.setMedia("html");
     int _jspx_eval_display_column_6 = _jspx_th_display_column_6.doStartTag();
-    if (_jspx_th_display_column_6.doEndTag() == 5) {
+    if (_jspx_th_display_column_6.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_display_column_title_style_sortable_property_media_nobody.reuse(_jspx_th_display_column_6);
       return true;
     }
@@ -477,7 +478,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
     _jspx_th_display_column_7.setMedia("html");
     int _jspx_eval_display_column_7 = _jspx_th_display_column_7.doStartTag();
-    if (_jspx_th_display_column_7.doEndTag() == 5) {
+    if (_jspx_th_display_column_7.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_display_column_title_style_sortable_property_media_nobody.reuse(_jspx_th_display_column_7);
       return true;
     }
@@ -508,7 +509,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
     _jspx_th_display_column_8.setMedia("html");
     int _jspx_eval_display_column_8 = _jspx_th_display_column_8.doStartTag();
-    if (_jspx_th_display_column_8.doEndTag() == 5) {
+    if (_jspx_th_display_column_8.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_display_column_title_style_sortable_property_media_nobody.reuse(_jspx_th_display_column_8);
       return true;
     }
@@ -533,7 +534,7 @@ public final class asd_005fasset_005flist_jsp extends HttpJspBase
 
     _jspx_th_s_text_0.setName("label.detect.availability");
     int _jspx_eval_s_text_0 = _jspx_th_s_text_0.doStartTag();
-    if (_jspx_th_s_text_0.doEndTag() == 5) {
+    if (_jspx_th_s_text_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_s_text_name_nobody.reuse(_jspx_th_s_text_0);
       return true;
     }
