@@ -116,12 +116,12 @@ String formattedTime = time_formatter.format(dt);
       out.write("    <a href=\"");
       out.print("adm.action?task=do_support");
       out.write("\" title=\"");
-      if (_jspx_meth_t_text_2((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_2(_jspx_page_context))
         return;
       out.write("\" target=\"_blank\"><img src='");
       // The image path goes through the url tag rather than being written as-is. A leading slash
       // makes it relative to the web application root, and the same holds for every icon below.
-      if (_jspx_meth_t_url_1((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_url_1(_jspx_page_context))
         return;
       out.write("' width=\"70\" height=\"24\" border=\"0\" style=\"float:right; margin-right:10px;\" /></a>\n");
       out.write("    <div style=\"float:left; width:270px; padding-top:5px; \">\n");
@@ -129,10 +129,10 @@ String formattedTime = time_formatter.format(dt);
       out.write("            <li class=\"drop\" style=\"width:125px;\"> <a href=\"");
       out.print("adm.action");
       out.write("\"><img src='");
-      if (_jspx_meth_t_url_2((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_url_2(_jspx_page_context))
         return;
       out.write("' alt=\"User Administration\" width=\"9\" height=\"14\" border=\"0\" align=\"absmiddle\" style=\"margin-left:2px;margin-right:2px;\"  /> ");
-      if (_jspx_meth_t_text_9((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_9(_jspx_page_context))
         return;
       out.write("\n");
       // Non-IE browsers and IE 7 read the closing anchor here, so only the label is the link and
@@ -148,25 +148,25 @@ String formattedTime = time_formatter.format(dt);
       out.write("                    <li style=\"margin-top:-15px;\"><a href=\"");
       out.print("adm.action");
       out.write("\" class=\"encloseDrop subLevelA\">");
-      if (_jspx_meth_t_text_10((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_10(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                    <li><a href=\"");
       out.print("group.action");
       out.write("\" class=\"subLevelA\">");
-      if (_jspx_meth_t_text_11((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_11(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                    <li><a href=\"");
       out.print("adm.action?task=audit");
       out.write("\" class=\"subLevelA\">");
-      if (_jspx_meth_t_text_12((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_12(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                    <li><a href=\"");
       out.print("adm.action?task=audit_archive");
       out.write("\" class=\"subLevelA\">");
-      if (_jspx_meth_t_text_13((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_13(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                </ul>\n");
@@ -176,10 +176,10 @@ String formattedTime = time_formatter.format(dt);
       out.write("            <li class=\"drop\" style=\"width:100px;\"><a href=\"");
       out.print("email.action");
       out.write("\"><img src='");
-      if (_jspx_meth_t_url_3((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_url_3(_jspx_page_context))
         return;
       out.write("' alt=\"Configuration\" width=\"13\" height=\"14\" border=\"0\" align=\"absmiddle\" /> ");
-      if (_jspx_meth_t_text_14((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_14(_jspx_page_context))
         return;
       out.write("\n");
       // Uses the same conditional pairing as the administration menu: the anchor is closed here
@@ -193,25 +193,25 @@ String formattedTime = time_formatter.format(dt);
       out.write("                    <li style=\"margin-top:-15px;\"><a href=\"");
       out.print("email.action");
       out.write("\" class=\"encloseDrop subLevelA\" style=\"padding-left:20px; width: 75px\" >");
-      if (_jspx_meth_t_text_15((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_15(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                    <li><a href=\"");
       out.print("setting.action");
       out.write("\" class=\"subLevelA\" style=\"width: 75px\">");
-      if (_jspx_meth_t_text_16((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_16(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                    <li><a href=\"");
       out.print("classification.action");
       out.write("\" class=\"subLevelA\" style=\"width: 75px\">");
-      if (_jspx_meth_t_text_17((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_17(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                    <li><a href=\"");
       out.print("intranet.action");
       out.write("\" class=\"subLevelA\" style=\"width: 75px\">");
-      if (_jspx_meth_t_text_18((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_18(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       // A fly-out inside the Configuration menu, using the same anchor and table pairing one level
@@ -220,7 +220,7 @@ String formattedTime = time_formatter.format(dt);
       out.write("                        <a href=\"");
       out.print("backuprestore.action?task=import_export");
       out.write("\" class=\"subLevelA\" style=\"width: 75px\">");
-      if (_jspx_meth_t_text_19((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_19(_jspx_page_context))
         return;
       out.write("\n");
       out.write("                        <!--[if IE 7]><!-->\n");
@@ -232,13 +232,13 @@ String formattedTime = time_formatter.format(dt);
       out.print("backuprestore.action?task=import_export");
       // The first fly-out entry points at the same action as the fly-out's own link.
       out.write("\" class=\"subLevelB\" style=\"border-width: 0px; padding-left:10px;\">");
-      if (_jspx_meth_t_text_20((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_20(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                            <li><a href=\"");
       out.print("backuprestore.action?task=view_backup_restore_data");
       out.write("\" class=\"subLevelB\" style=\"border-width: 0px; padding-left:10px;\">");
-      if (_jspx_meth_t_text_21((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_21(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                        </ul>\n");
@@ -253,7 +253,7 @@ String formattedTime = time_formatter.format(dt);
       out.write("                        <li><a href=\"");
       out.print("datatransfer.action");
       out.write("\" class=\"subLevelA\" style=\"width: 75px\">");
-      if (_jspx_meth_t_text_22((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_22(_jspx_page_context))
         return;
       out.write("</a></li>\n");
       out.write("                    ");
@@ -265,14 +265,14 @@ String formattedTime = time_formatter.format(dt);
       out.write("            </li>\n");
       out.write("        </ul>\n");
       out.write("        <img src='");
-      if (_jspx_meth_t_url_4((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_url_4(_jspx_page_context))
         return;
       // The href does nothing when followed; clicking only runs dialogInfo().
       out.write("' width=\"15\" height=\"13\" align=\"absmiddle\" style=\"margin-left:5px;\" /><a href=\"javascript:;\" title=\"");
-      if (_jspx_meth_t_text_23((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_23(_jspx_page_context))
         return;
       out.write("\" onClick=\"dialogInfo();\" style=\"text-decoration:none;\">");
-      if (_jspx_meth_t_text_24((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_24(_jspx_page_context))
         return;
       out.write("</a>\n");
       out.write("    </div>\n");
@@ -280,7 +280,7 @@ String formattedTime = time_formatter.format(dt);
       out.write("    \n");
       out.write("    <div style=\"float:left; padding-top:5px;\" >\n");
       out.write("        <strong>");
-      if (_jspx_meth_t_text_25((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_25(_jspx_page_context))
         return;
       out.write(":</strong>&nbsp;\n");
       out.write("        ");
@@ -290,19 +290,19 @@ String formattedTime = time_formatter.format(dt);
       out.print("password.action?task=change_password");
       out.write('"');
       out.write('>');
-      if (_jspx_meth_t_text_26((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_26(_jspx_page_context))
         return;
       out.write("</a>&nbsp;]&nbsp;\n");
       out.write("        [&nbsp;<a href=\"");
       out.print("login.action?task=logout");
       out.write('"');
       out.write('>');
-      if (_jspx_meth_t_text_27((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_27(_jspx_page_context))
         return;
       out.write("</a>&nbsp;]\n");
       out.write("        &nbsp;|&nbsp;\n");
       out.write("        <!--<strong>");
-      if (_jspx_meth_t_text_28((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_28(_jspx_page_context))
         return;
       out.write(":</strong>&nbsp;");
       out.print(formattedTime);
@@ -312,7 +312,7 @@ String formattedTime = time_formatter.format(dt);
       out.print(formattedDate);
       out.write("-->\n");
       out.write("        <strong>");
-      if (_jspx_meth_t_text_29((PageContext)_jspx_page_context))
+      if (_jspx_meth_t_text_29(_jspx_page_context))
         return;
       // getDisplayTime and getDisplayDate run through document.write while the markup is parsed,
       // so they must already be defined earlier in the page. The time lands in the span with id
