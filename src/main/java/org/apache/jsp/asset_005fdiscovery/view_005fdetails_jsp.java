@@ -201,7 +201,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_include_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:include
     org.apache.struts2.views.jsp.IncludeTag _jspx_th_s_include_0 = (org.apache.struts2.views.jsp.IncludeTag) _jspx_tagPool_s_include_value.get(org.apache.struts2.views.jsp.IncludeTag.class);
     // The page context and parent must be set before doStartTag. The parent is null because the
@@ -226,7 +225,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_hidden_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:hidden
     org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_0 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_value_name.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
     _jspx_th_s_hidden_0.setPageContext(_jspx_page_context);
@@ -250,7 +248,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_0 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_0.setPageContext(_jspx_page_context);
@@ -272,7 +269,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_property_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     org.apache.struts2.views.jsp.PropertyTag _jspx_th_s_property_0 = (org.apache.struts2.views.jsp.PropertyTag) _jspx_tagPool_s_property_value.get(org.apache.struts2.views.jsp.PropertyTag.class);
     _jspx_th_s_property_0.setPageContext(_jspx_page_context);
@@ -292,7 +288,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_1 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_1.setPageContext(_jspx_page_context);
@@ -310,7 +305,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_property_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     org.apache.struts2.views.jsp.PropertyTag _jspx_th_s_property_1 = (org.apache.struts2.views.jsp.PropertyTag) _jspx_tagPool_s_property_value.get(org.apache.struts2.views.jsp.PropertyTag.class);
     _jspx_th_s_property_1.setPageContext(_jspx_page_context);
@@ -328,7 +322,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_2 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_2.setPageContext(_jspx_page_context);
@@ -346,7 +339,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_property_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     org.apache.struts2.views.jsp.PropertyTag _jspx_th_s_property_2 = (org.apache.struts2.views.jsp.PropertyTag) _jspx_tagPool_s_property_value.get(org.apache.struts2.views.jsp.PropertyTag.class);
     _jspx_th_s_property_2.setPageContext(_jspx_page_context);
@@ -364,7 +356,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_3 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_3.setPageContext(_jspx_page_context);
@@ -382,7 +373,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_property_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     org.apache.struts2.views.jsp.PropertyTag _jspx_th_s_property_3 = (org.apache.struts2.views.jsp.PropertyTag) _jspx_tagPool_s_property_value.get(org.apache.struts2.views.jsp.PropertyTag.class);
     _jspx_th_s_property_3.setPageContext(_jspx_page_context);
@@ -400,7 +390,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_4(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_4 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_4.setPageContext(_jspx_page_context);
@@ -418,7 +407,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_property_4(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     org.apache.struts2.views.jsp.PropertyTag _jspx_th_s_property_4 = (org.apache.struts2.views.jsp.PropertyTag) _jspx_tagPool_s_property_value.get(org.apache.struts2.views.jsp.PropertyTag.class);
     _jspx_th_s_property_4.setPageContext(_jspx_page_context);
@@ -438,7 +426,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_5(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_5 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_5.setPageContext(_jspx_page_context);
@@ -456,7 +443,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_property_5(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     org.apache.struts2.views.jsp.PropertyTag _jspx_th_s_property_5 = (org.apache.struts2.views.jsp.PropertyTag) _jspx_tagPool_s_property_value.get(org.apache.struts2.views.jsp.PropertyTag.class);
     _jspx_th_s_property_5.setPageContext(_jspx_page_context);
@@ -474,7 +460,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_6(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_6 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_6.setPageContext(_jspx_page_context);
@@ -492,7 +477,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_property_6(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     org.apache.struts2.views.jsp.PropertyTag _jspx_th_s_property_6 = (org.apache.struts2.views.jsp.PropertyTag) _jspx_tagPool_s_property_value.get(org.apache.struts2.views.jsp.PropertyTag.class);
     _jspx_th_s_property_6.setPageContext(_jspx_page_context);
@@ -514,7 +498,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_7(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_7 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_7.setPageContext(_jspx_page_context);
@@ -534,7 +517,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_8(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_8 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_8.setPageContext(_jspx_page_context);
@@ -552,7 +534,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_9(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_9 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_9.setPageContext(_jspx_page_context);
@@ -570,7 +551,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_text_10(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     org.apache.struts2.views.jsp.TextTag _jspx_th_s_text_10 = (org.apache.struts2.views.jsp.TextTag) _jspx_tagPool_s_text_name.get(org.apache.struts2.views.jsp.TextTag.class);
     _jspx_th_s_text_10.setPageContext(_jspx_page_context);
@@ -592,7 +572,6 @@ public final class view_005fdetails_jsp extends org.apache.jasper.runtime.HttpJs
   private boolean _jspx_meth_s_submit_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:submit
     org.apache.struts2.views.jsp.ui.SubmitTag _jspx_th_s_submit_0 = (org.apache.struts2.views.jsp.ui.SubmitTag) _jspx_tagPool_s_submit_value_onclick_name_id.get(org.apache.struts2.views.jsp.ui.SubmitTag.class);
     _jspx_th_s_submit_0.setPageContext(_jspx_page_context);

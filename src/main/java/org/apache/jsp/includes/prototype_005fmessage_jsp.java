@@ -141,7 +141,6 @@ public final class prototype_005fmessage_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderErrorProperty(IfTag parent, javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	    PageContext pageContext = _jspx_page_context;
-   	 _jspx_page_context.getOut();
 
  	   PropertyTag _jspx_th_s_property_1 = (PropertyTag) propertyTagPool.get(PropertyTag.class);
 	    _jspx_th_s_property_1.setPageContext(_jspx_page_context);

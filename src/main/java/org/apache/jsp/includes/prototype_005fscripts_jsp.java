@@ -143,7 +143,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 	 */
 	private boolean renderUrl0(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 
 	  org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_0 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_0.setPageContext(_jspx_page_context);
@@ -166,7 +165,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 	 */
 	private boolean renderUrl1(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 
 	  org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_1 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_1.setPageContext(_jspx_page_context);
@@ -183,7 +181,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderUrl2(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 
 	  org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_2 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_2.setPageContext(_jspx_page_context);
@@ -200,7 +197,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderUrl3(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 
 	  org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_3 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_3.setPageContext(_jspx_page_context);
@@ -217,7 +213,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderUrl4(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
   org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_4 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_4.setPageContext(_jspx_page_context);
 	_jspx_th_s_url_4.setParent(null);
@@ -233,7 +228,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderUrl5(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 	 org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_5 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_5.setPageContext(_jspx_page_context);
 	_jspx_th_s_url_5.setParent(null);
@@ -249,7 +243,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderUrl6(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
    org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_6 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_6.setPageContext(_jspx_page_context);
 	_jspx_th_s_url_6.setParent(null);
@@ -265,7 +258,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderUrl7(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 	 org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_7 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_7.setPageContext(_jspx_page_context);
 	_jspx_th_s_url_7.setParent(null);
@@ -281,7 +273,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderUrl8(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 	 org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_8 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_8.setPageContext(_jspx_page_context);
 	_jspx_th_s_url_8.setParent(null);
@@ -298,7 +289,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderUrl9(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 	org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_9 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_9.setPageContext(_jspx_page_context);
 	_jspx_th_s_url_9.setParent(null);
@@ -314,7 +304,6 @@ public final class prototype_005fscripts_jsp extends org.apache.jasper.runtime.H
 
 	private boolean renderUrl10(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 
 org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_10 = (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_10.setPageContext(_jspx_page_context);
@@ -331,7 +320,6 @@ org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_10 = (URLTag) urlTagPool.get(
 
 	private boolean renderUrl11(javax.servlet.jsp.PageContext _jspx_page_context) throws Throwable {
 	PageContext pageContext = _jspx_page_context;
-	_jspx_page_context.getOut();
 org.apache.struts2.views.jsp.URLTag _jspx_th_s_url_11= (URLTag) urlTagPool.get(URLTag.class);
 	_jspx_th_s_url_11.setPageContext(_jspx_page_context);
 	_jspx_th_s_url_11.setParent(null);

@@ -491,7 +491,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
      */
     private boolean _jspx_meth_s_head_0(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         // Taken from the head pool rather than built with new, so one handler serves many
         // requests. It must not be kept after reuse.
         HeadTag _jspx_th_s_005fhead_005f0 = (HeadTag) _jspx_tagPool_s_head_theme_debug_nobody.get(HeadTag.class);
@@ -523,7 +522,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
      */
     private boolean _jspx_meth_s_url_0(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         URLTag _jspx_th_s_005furl_005f0 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
         _jspx_th_s_005furl_005f0.setPageContext(context);
         _jspx_th_s_005furl_005f0.setParent(null);
@@ -545,7 +543,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
      */
     private boolean _jspx_meth_s_include_0(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         IncludeTag _jspx_th_s_005finclude_005f0 = (IncludeTag) _jspx_tagPool_s_include_value_nobody.get(IncludeTag.class);
         _jspx_th_s_005finclude_005f0.setPageContext(context);
         _jspx_th_s_005finclude_005f0.setParent(null);
@@ -561,7 +558,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_include_1(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         IncludeTag _jspx_th_s_005finclude_005f1 = (IncludeTag) _jspx_tagPool_s_include_value_nobody.get(IncludeTag.class);
         _jspx_th_s_005finclude_005f1.setPageContext(context);
         _jspx_th_s_005finclude_005f1.setParent(null);
@@ -577,7 +573,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_url_1(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         URLTag _jspx_th_s_005furl_005f1 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
         _jspx_th_s_005furl_005f1.setPageContext(context);
         _jspx_th_s_005furl_005f1.setParent(null);
@@ -593,7 +588,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_url_2(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         URLTag _jspx_th_s_005furl_005f2 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
         _jspx_th_s_005furl_005f2.setPageContext(context);
         _jspx_th_s_005furl_005f2.setParent(null);
@@ -609,7 +603,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_url_3(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         URLTag _jspx_th_s_005furl_005f3 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
         _jspx_th_s_005furl_005f3.setPageContext(context);
         _jspx_th_s_005furl_005f3.setParent(null);
@@ -625,7 +618,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_url_4(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         URLTag _jspx_th_s_005furl_005f4 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
         _jspx_th_s_005furl_005f4.setPageContext(context);
         _jspx_th_s_005furl_005f4.setParent(null);
@@ -645,7 +637,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
      */
     private boolean _jspx_meth_s_text_0(PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         TextTag _jspx_th_s_005ftext_005f1 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
         _jspx_th_s_005ftext_005f1.setPageContext(context);
         _jspx_th_s_005ftext_005f1.setParent(null);
@@ -664,7 +655,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
      */
     private boolean _jspx_meth_s_url_5(JspTag anchorTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         URLTag _jspx_th_s_005furl_005f5 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
         _jspx_th_s_005furl_005f5.setPageContext(context);
         // The cast requires the enclosing tag to be a classic Tag. Passing a simple-tag handler
@@ -689,7 +679,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
      */
     private boolean _jspx_meth_s_text_1(JspTag anchorTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         TextTag _jspx_th_s_005ftext_005f2 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
         _jspx_th_s_005ftext_005f2.setPageContext(context);
         _jspx_th_s_005ftext_005f2.setParent((Tag) anchorTag);
@@ -705,7 +694,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_url_6(JspTag anchorTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         URLTag _jspx_th_s_005furl_005f6 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
         _jspx_th_s_005furl_005f6.setPageContext(context);
         _jspx_th_s_005furl_005f6.setParent((Tag) anchorTag);
@@ -723,7 +711,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_text_2(JspTag anchorTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         TextTag _jspx_th_s_005ftext_005f3 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
         _jspx_th_s_005ftext_005f3.setPageContext(context);
         _jspx_th_s_005ftext_005f3.setParent((Tag) anchorTag);
@@ -743,7 +730,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
      */
     private boolean _jspx_meth_s_hidden_0(JspTag formTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         HiddenTag _jspx_th_s_005fhidden_005f0 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
         _jspx_th_s_005fhidden_005f0.setPageContext(context);
         _jspx_th_s_005fhidden_005f0.setParent((Tag) formTag);
@@ -764,7 +750,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_hidden_1(JspTag formTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         HiddenTag _jspx_th_s_005fhidden_005f1 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
         _jspx_th_s_005fhidden_005f1.setPageContext(context);
         _jspx_th_s_005fhidden_005f1.setParent((Tag) formTag);
@@ -783,7 +768,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_hidden_2(JspTag formTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         HiddenTag _jspx_th_s_005fhidden_005f2 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
         _jspx_th_s_005fhidden_005f2.setPageContext(context);
         _jspx_th_s_005fhidden_005f2.setParent((Tag) formTag);
@@ -802,7 +786,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_hidden_3(JspTag formTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         HiddenTag _jspx_th_s_005fhidden_005f3 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
         _jspx_th_s_005fhidden_005f3.setPageContext(context);
         _jspx_th_s_005fhidden_005f3.setParent((Tag) formTag);
@@ -819,7 +802,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_hidden_4(JspTag formTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         HiddenTag _jspx_th_s_005fhidden_005f4 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
         _jspx_th_s_005fhidden_005f4.setPageContext(context);
         _jspx_th_s_005fhidden_005f4.setParent((Tag) formTag);
@@ -836,7 +818,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_hidden_5(JspTag formTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         HiddenTag _jspx_th_s_005fhidden_005f5 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
         _jspx_th_s_005fhidden_005f5.setPageContext(context);
         _jspx_th_s_005fhidden_005f5.setParent((Tag) formTag);
@@ -853,7 +834,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_hidden_6(JspTag formTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         HiddenTag _jspx_th_s_005fhidden_005f6 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
         _jspx_th_s_005fhidden_005f6.setPageContext(context);
         _jspx_th_s_005fhidden_005f6.setParent((Tag) formTag);
@@ -872,7 +852,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
 
     private boolean _jspx_meth_s_hidden_7(JspTag formTag, PageContext context) throws Throwable {
         PageContext pageContext = context;
-        context.getOut();
         HiddenTag _jspx_th_s_005fhidden_005f7 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
         _jspx_th_s_005fhidden_005f7.setPageContext(context);
         _jspx_th_s_005fhidden_005f7.setParent((Tag) formTag);
@@ -895,7 +874,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_hidden_8(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:hidden
     HiddenTag _jspx_th_s_hidden_8 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
     // Setup follows the JSP tag lifecycle: page context, then parent, then attributes, then
@@ -927,7 +905,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_hidden_9(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:hidden
     HiddenTag _jspx_th_s_hidden_9 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
     _jspx_th_s_hidden_9.setPageContext(_jspx_page_context);
@@ -946,7 +923,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_hidden_10(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:hidden
     HiddenTag _jspx_th_s_hidden_10 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
     _jspx_th_s_hidden_10.setPageContext(_jspx_page_context);
@@ -965,7 +941,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_hidden_11(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:hidden
     HiddenTag _jspx_th_s_hidden_11 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
     _jspx_th_s_hidden_11.setPageContext(_jspx_page_context);
@@ -984,7 +959,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_hidden_12(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:hidden
     HiddenTag _jspx_th_s_hidden_12 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
     _jspx_th_s_hidden_12.setPageContext(_jspx_page_context);
@@ -1003,7 +977,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_hidden_13(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:hidden
     HiddenTag _jspx_th_s_hidden_13 = (HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(HiddenTag.class);
     _jspx_th_s_hidden_13.setPageContext(_jspx_page_context);
@@ -1025,7 +998,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_3(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_3 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_3.setPageContext(_jspx_page_context);
@@ -1048,7 +1020,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_property_0(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     PropertyTag _jspx_th_s_property_0 = (PropertyTag) _jspx_tagPool_s_property_value_nobody.get(PropertyTag.class);
     _jspx_th_s_property_0.setPageContext(_jspx_page_context);
@@ -1068,7 +1039,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_4(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_4 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_4.setPageContext(_jspx_page_context);
@@ -1086,7 +1056,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_5(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_5 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_5.setPageContext(_jspx_page_context);
@@ -1106,7 +1075,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_property_1(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     PropertyTag _jspx_th_s_property_1 = (PropertyTag) _jspx_tagPool_s_property_value_nobody.get(PropertyTag.class);
     _jspx_th_s_property_1.setPageContext(_jspx_page_context);
@@ -1126,7 +1094,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_6(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_6 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_6.setPageContext(_jspx_page_context);
@@ -1145,7 +1112,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_7(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_7 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_7.setPageContext(_jspx_page_context);
@@ -1163,7 +1129,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_8(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_8 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_8.setPageContext(_jspx_page_context);
@@ -1181,7 +1146,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_9(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_9 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_9.setPageContext(_jspx_page_context);
@@ -1202,7 +1166,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_property_2(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     PropertyTag _jspx_th_s_property_2 = (PropertyTag) _jspx_tagPool_s_property_value_nobody.get(PropertyTag.class);
     _jspx_th_s_property_2.setPageContext(_jspx_page_context);
@@ -1222,7 +1185,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_10(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_10 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_10.setPageContext(_jspx_page_context);
@@ -1243,7 +1205,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_property_3(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:property
     PropertyTag _jspx_th_s_property_3 = (PropertyTag) _jspx_tagPool_s_property_value_nobody.get(PropertyTag.class);
     _jspx_th_s_property_3.setPageContext(_jspx_page_context);
@@ -1262,7 +1223,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_11(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_11 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_11.setPageContext(_jspx_page_context);
@@ -1280,7 +1240,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_12(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_12 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_12.setPageContext(_jspx_page_context);
@@ -1298,7 +1257,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_13(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_13 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_13.setPageContext(_jspx_page_context);
@@ -1316,7 +1274,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_14(JspTag _jspx_th_s_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_14 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_14.setPageContext(_jspx_page_context);
@@ -1763,7 +1720,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_21 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           // The page context and parent are set before any attribute and before doStartTag,
@@ -1795,7 +1751,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_22 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_22.setPageContext(_jspx_page_context);
@@ -1818,7 +1773,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_23 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_23.setPageContext(_jspx_page_context);
@@ -1841,7 +1795,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_24 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_24.setPageContext(_jspx_page_context);
@@ -1864,7 +1817,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_25 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_25.setPageContext(_jspx_page_context);
@@ -1887,7 +1839,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_26 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_26.setPageContext(_jspx_page_context);
@@ -1910,7 +1861,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_27 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_27.setPageContext(_jspx_page_context);
@@ -1933,7 +1883,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_28 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_28.setPageContext(_jspx_page_context);
@@ -1956,7 +1905,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_29 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_29.setPageContext(_jspx_page_context);
@@ -1979,7 +1927,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_30 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_30.setPageContext(_jspx_page_context);
@@ -2002,7 +1949,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_31 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_31.setPageContext(_jspx_page_context);
@@ -2025,7 +1971,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_32 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_32.setPageContext(_jspx_page_context);
@@ -2048,7 +1993,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_33 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_33.setPageContext(_jspx_page_context);
@@ -2071,7 +2015,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_34 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_34.setPageContext(_jspx_page_context);
@@ -2094,7 +2037,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_35 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_35.setPageContext(_jspx_page_context);
@@ -2117,7 +2059,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_36 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_36.setPageContext(_jspx_page_context);
@@ -2141,7 +2082,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
         throws java.lang.Throwable {
 
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     
 	TextTag _jspx_th_s_text_27 = (TextTag) _jspx_tagPool_s_text_name_nobody
 	        .get(org.apache.struts2.views.jsp.TextTag.class);
@@ -2237,7 +2177,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
           throws java.lang.Throwable {
 
 	    PageContext pageContext = _jspx_page_context;
-	    _jspx_page_context.getOut();
 	          
           org.apache.struts2.views.jsp.ui.HiddenTag _jspx_th_s_hidden_37 = (org.apache.struts2.views.jsp.ui.HiddenTag) _jspx_tagPool_s_hidden_name_id_nobody.get(org.apache.struts2.views.jsp.ui.HiddenTag.class);
           _jspx_th_s_hidden_37.setPageContext(_jspx_page_context);
@@ -2263,7 +2202,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_28(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_28 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     // A pooled handler may have served an earlier call, so the page context, parent and name are
@@ -2291,7 +2229,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_29(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_29 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_29.setPageContext(_jspx_page_context);
@@ -2313,7 +2250,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_30(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_30 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_30.setPageContext(_jspx_page_context);
@@ -2335,7 +2271,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_31(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_31 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_31.setPageContext(_jspx_page_context);
@@ -2356,7 +2291,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_32(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_32 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_32.setPageContext(_jspx_page_context);
@@ -2377,7 +2311,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_33(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_33 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_33.setPageContext(_jspx_page_context);
@@ -2398,7 +2331,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_34(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_34 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_34.setPageContext(_jspx_page_context);
@@ -2419,7 +2351,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_35(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_35 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_35.setPageContext(_jspx_page_context);
@@ -2440,7 +2371,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_36(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_36 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_36.setPageContext(_jspx_page_context);
@@ -2462,7 +2392,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_url_9(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:url
     URLTag _jspx_th_s_url_9 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
     // As with text handlers, a reused URL handler gets its context and parent reset here before
@@ -2486,7 +2415,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_37(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_37 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_37.setPageContext(_jspx_page_context);
@@ -2508,7 +2436,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_38(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_38 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_38.setPageContext(_jspx_page_context);
@@ -2529,7 +2456,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_url_10(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:url
     URLTag _jspx_th_s_url_10 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
     _jspx_th_s_url_10.setPageContext(_jspx_page_context);
@@ -2550,7 +2476,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_39(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_39 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_39.setPageContext(_jspx_page_context);
@@ -2571,7 +2496,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_url_11(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:url
     URLTag _jspx_th_s_url_11 = (URLTag) _jspx_tagPool_s_url_value_nobody.get(URLTag.class);
     _jspx_th_s_url_11.setPageContext(_jspx_page_context);
@@ -2592,7 +2516,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_40(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_40 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_40.setPageContext(_jspx_page_context);
@@ -2613,7 +2536,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_41(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_41 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_41.setPageContext(_jspx_page_context);
@@ -2634,7 +2556,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_42(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_42 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_42.setPageContext(_jspx_page_context);
@@ -2655,7 +2576,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_43(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_43 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_43.setPageContext(_jspx_page_context);
@@ -2676,7 +2596,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_44(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_44 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_44.setPageContext(_jspx_page_context);
@@ -2697,7 +2616,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_45(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_45 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_45.setPageContext(_jspx_page_context);
@@ -2718,7 +2636,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_46(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_46 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_46.setPageContext(_jspx_page_context);
@@ -2739,7 +2656,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_47(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_47 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_47.setPageContext(_jspx_page_context);
@@ -2760,7 +2676,6 @@ public final class instant_005freport_jsp extends HttpJspBase implements JspSour
   private boolean _jspx_meth_s_text_48(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  s:text
     TextTag _jspx_th_s_text_48 = (TextTag) _jspx_tagPool_s_text_name_nobody.get(TextTag.class);
     _jspx_th_s_text_48.setPageContext(_jspx_page_context);
